@@ -1,0 +1,13 @@
+/* Stand-in for React Native's bridge: the served react-android loads a native library built for
+ * Android devices only, so it cannot run on the JVM. Written from PaymentModule's calls; it only
+ * carries calls and events. */
+package com.facebook.react.modules.core;
+
+public class DeviceEventManagerModule
+{
+    /** The JavaScript side's emitter; the host registers it with the ReactApplicationContext. */
+    public interface RCTDeviceEventEmitter
+    {
+        void emit(String eventName, Object data);
+    }
+}
