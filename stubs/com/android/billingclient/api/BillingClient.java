@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -27,7 +28,7 @@ import java.util.UUID;
  */
 public class BillingClient
 {
-    public static final String LISTING_PROPERTY = "billing.products";
+    private static final String LISTING_PROPERTY = "billing.products";
 
     private static boolean nextFlowPaid;
 
@@ -147,9 +148,7 @@ public class BillingClient
             Purchase purchase = new Purchase(json.toString());
             purchases.add(purchase);
             save(purchases);
-            List<Purchase> updated = new ArrayList<>();
-            updated.add(purchase);
-            listener.onPurchasesUpdated(result(BillingResponseCode.OK), updated);
+            listener.onPurchasesUpdated(result(BillingResponseCode.OK), Collections.singletonList(purchase));
         }
         catch (JSONException e)
         {
