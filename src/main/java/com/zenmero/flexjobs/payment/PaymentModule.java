@@ -210,9 +210,9 @@ public class PaymentModule extends ReactContextBaseJavaModule implements Purchas
                   // The amount is in micros, so dividing by one million gives whole currency
                   // units. For example, 59990000 becomes 59.99, and 59.99 / 12 = 4.9991…, which
                   // formats as 5.00 in that currency.
-                  double priceInMiliSec = (double) price.getPriceAmountMicros()/1000000;
+                  double priceInCurrencyUnits = (double) price.getPriceAmountMicros()/1000000;
                   // the price spread over twelve months
-                  p.putString(PaymentConstant.ANNUAL_DIVIDED_PRICE, format.format(priceInMiliSec / 12));
+                  p.putString(PaymentConstant.ANNUAL_DIVIDED_PRICE, format.format(priceInCurrencyUnits / 12));
                   priceList.pushMap(p);
               }
               passArrayToReactNative(PaymentConstant.FETCH_ANDROID_PRODUCT_PRICE, priceList);
