@@ -395,9 +395,7 @@ public class PaymentModule extends ReactContextBaseJavaModule implements Purchas
 
         try {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions?sku=" + PaymentConstant.ITEM_SKU + "&package=com.zenmero.flexjobs"));
-            Activity act;
-            act = getActivity();
-            act.startActivity(browserIntent);
+            getActivity().startActivity(browserIntent);
             return;
         } catch (ActivityNotFoundException e) {
             Toast.makeText(getActivity(), "Unable to open cancel subscription page", Toast.LENGTH_SHORT).show();
