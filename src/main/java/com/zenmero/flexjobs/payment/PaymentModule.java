@@ -67,9 +67,9 @@ public class PaymentModule extends ReactContextBaseJavaModule implements Purchas
 
         private String stringValue;
         private int intValue;
-        SubscriptionType(String toString, int value) {
-            stringValue = toString;
-            intValue = value;
+        SubscriptionType(String stringValue, int intValue) {
+            this.stringValue = stringValue;
+            this.intValue = intValue;
         }
 
         @Override
